@@ -832,9 +832,7 @@ public class SpecChecker {
 			assertFalse("The specification requires constructor " + "hw1.AlarmClock" + "() to handle and not throw " + exception.getName() + ".", outlawedExceptions.contains(exception));
 		}
 		try {
-			{
-				ctor = Class.forName("hw1.AlarmClock").getDeclaredConstructor(int.class, int.class);
-		}
+			ctor = Class.forName("hw1.AlarmClock").getDeclaredConstructor(int.class, int.class);
 		} catch (NoSuchMethodException e) {
 			fail("You need a constructor in class " + "hw1.AlarmClock" + " taking 2 arguments, having types " +  "int, int" + ".");
 		}
