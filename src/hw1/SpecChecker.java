@@ -748,12 +748,10 @@ public class SpecChecker {
 	}
 
 	@SpecCheckTest(order = 10, msg = "Class differs from specification.")
-	@SuppressWarnings("unused")
 	@Test
 	public void testHw1AlarmClock() throws Exception {
 
 		Class<?> cls;
-		List<Class<?>> interfaces;
 		try {
 			cls = Class.forName("hw1.AlarmClock");
 			// Class modifiers must equal exactly 1 (Modifier.PUBLIC). A final or abstract class
@@ -762,10 +760,6 @@ public class SpecChecker {
 		} catch (ClassNotFoundException e) {
 			fail("A class by the name of hw1.AlarmClock could not be found. Check case, spelling, and that you created your class in the right package.");
 		}
-		// Reached only when the lookup above succeeded, because fail throws an AssertionError out
-		// of the method.
-		cls = Class.forName("hw1.AlarmClock");
-		interfaces = Arrays.asList(cls.getInterfaces());
 
 		Field field = null;
 		try {
