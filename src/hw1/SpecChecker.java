@@ -36,8 +36,7 @@ public class SpecChecker {
 		
 		if(gradeOnly)
 		{
-			final String msg = SpecCheck.grade(SpecChecker.class);
-			System.out.println(msg);
+			System.out.println(SpecCheck.grade(SpecChecker.class));
 		}
 		else
 		{
