@@ -695,27 +695,26 @@ public class SpecChecker {
 	// Program structure testing.  Don't change anything below.
 	////////////////////////////////////////////////////////////////////////////////
 
-	public static String getModifierDiff(int c1, int c2) {
-		// c1 holds the expected modifiers and c2 the actual ones. Each differing flag adds one
-		// sentence phrased from the actual side. For example, expected 25 with actual 9 gives "It
-		// should be final. ". An empty result means the two match.
+	public static String getModifierDiff(int expected, int actual) {
+		// Each differing flag adds one sentence phrased from the actual side. For example, expected
+		// 25 with actual 9 gives "It should be final. ". An empty result means the two match.
 		String msg = "";
-		if (Modifier.isStatic(c1) != Modifier.isStatic(c2))
-			msg += "It should " + (Modifier.isStatic(c2) ? "not " : "") + "be static. ";
-		if (Modifier.isPublic(c1) != Modifier.isPublic(c2))
-			msg += "It should " + (Modifier.isPublic(c2) ? "not " : "") + "be public. ";
-		if (Modifier.isProtected(c1) != Modifier.isProtected(c2))
-			msg += "It should " + (Modifier.isProtected(c2) ? "not " : "") + "be protected. ";
-		if (Modifier.isPrivate(c1) != Modifier.isPrivate(c2))
-			msg += "It should " + (Modifier.isPrivate(c2) ? "not " : "") + "be private. ";
-		if (Modifier.isFinal(c1) != Modifier.isFinal(c2))
-			msg += "It should " + (Modifier.isFinal(c2) ? "not " : "") + "be final. ";
+		if (Modifier.isStatic(expected) != Modifier.isStatic(actual))
+			msg += "It should " + (Modifier.isStatic(actual) ? "not " : "") + "be static. ";
+		if (Modifier.isPublic(expected) != Modifier.isPublic(actual))
+			msg += "It should " + (Modifier.isPublic(actual) ? "not " : "") + "be public. ";
+		if (Modifier.isProtected(expected) != Modifier.isProtected(actual))
+			msg += "It should " + (Modifier.isProtected(actual) ? "not " : "") + "be protected. ";
+		if (Modifier.isPrivate(expected) != Modifier.isPrivate(actual))
+			msg += "It should " + (Modifier.isPrivate(actual) ? "not " : "") + "be private. ";
+		if (Modifier.isFinal(expected) != Modifier.isFinal(actual))
+			msg += "It should " + (Modifier.isFinal(actual) ? "not " : "") + "be final. ";
 		// Interface modifiers also carry the abstract bit. The abstract check runs only when the
 		// interface bits agree, so one mismatch does not produce two messages.
-		if (Modifier.isInterface(c1) != Modifier.isInterface(c2))
-			msg += "It should " + (Modifier.isInterface(c2) ? "not " : "") + "be interface. ";
-		else if (Modifier.isAbstract(c1) != Modifier.isAbstract(c2))
-			msg += "It should " + (Modifier.isAbstract(c2) ? "not " : "") + "be abstract. ";
+		if (Modifier.isInterface(expected) != Modifier.isInterface(actual))
+			msg += "It should " + (Modifier.isInterface(actual) ? "not " : "") + "be interface. ";
+		else if (Modifier.isAbstract(expected) != Modifier.isAbstract(actual))
+			msg += "It should " + (Modifier.isAbstract(actual) ? "not " : "") + "be abstract. ";
 		return msg;
 	}
 
